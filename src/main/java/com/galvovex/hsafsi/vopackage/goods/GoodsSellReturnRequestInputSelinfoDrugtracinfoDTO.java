@@ -1,0 +1,20 @@
+package com.galvovex.hsafsi.vopackage.goods;
+
+import java.io.Serializable;
+
+/**
+ * 销售回退零售信息-追溯码信息
+ */
+public class GoodsSellReturnRequestInputSelinfoDrugtracinfoDTO implements Serializable {
+
+    private String drug_trac_codg;
+
+    public String getDrug_trac_codg() {
+        return drug_trac_codg;
+    }
+
+    public void setDrug_trac_codg(String drug_trac_codg) {
+        this.drug_trac_codg = drug_trac_codg;
+    }
+
+}

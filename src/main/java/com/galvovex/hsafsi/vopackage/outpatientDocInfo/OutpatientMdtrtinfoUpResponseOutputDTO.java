@@ -1,0 +1,6 @@
+package com.galvovex.hsafsi.vopackage.outpatientDocInfo;
+
+import java.io.Serializable;
+
+public class OutpatientMdtrtinfoUpResponseOutputDTO implements Serializable {
+}
