@@ -7,12 +7,20 @@ import com.galvovex.hsafsi.stubs.HsaPlatformStandIn;
 import com.galvovex.hsafsi.vopackage.FsiBaseRequestDTO;
 import com.galvovex.hsafsi.vopackage.goods.GoodsSellRequestDTO;
 import com.galvovex.hsafsi.vopackage.goods.GoodsSellRequestInputSelinfoDetailDTO;
+import com.galvovex.hsafsi.vopackage.outpatientDocInfo.OutpatientFeeListUpRequestDTO;
+import com.galvovex.hsafsi.vopackage.outpatientDocInfo.OutpatientFeeListUpRequestInputFeedetailDTO;
+import com.galvovex.hsafsi.vopackage.outpatientDocInfo.OutpatientRegistrationRequestDTO;
+import com.galvovex.hsafsi.vopackage.outpatientDocInfo.OutpatientRegistrationResponseDTO;
+import com.galvovex.hsafsi.vopackage.outpatientSettle.SaveSettletmentRequestDTO;
+import com.galvovex.hsafsi.vopackage.outpatientSettle.SaveSettletmentResponseDTO;
 import com.galvovex.hsafsi.vopackage.signInSignOut.SignInRequestDTO;
 import com.galvovex.hsafsi.vopackage.signInSignOut.SignInResponseDTO;
 import com.galvovex.hsafsi.vopackage.signInSignOut.SignOutRequestDTO;
 
+import java.math.BigDecimal;
+
 /**
- * 调用示例：对HSA平台替身（stubs/）签到、销售、查询销售单、签退
+ * 调用示例：对HSA平台替身（stubs/）签到、销售、门诊挂号、费用上传、结算、查询销售单、签退
  */
 public class HsafsiExample {
 
@@ -36,6 +44,31 @@ public class HsafsiExample {
                 sell.getInput().getSelinfoDetail().add(row);
             }
             print("商品销售 3505", handler.goodsSellA((JSONObject) JSON.toJSON(sell)));
+
+            OutpatientRegistrationRequestDTO registration = header(new OutpatientRegistrationRequestDTO(), "2201", signNo);
+            registration.getInput().getData().setPsn_no("P0001");
+            registration.getInput().getData().setIpt_otp_no("MZ0001");
+            reply = print("门诊挂号 2201", handler.invoke("2201", JSON.toJSONString(registration)));
+            String mdtrtId = JSON.parseObject(reply, OutpatientRegistrationResponseDTO.class).getOutput().getData().getMdtrt_id();
+
+            OutpatientFeeListUpRequestDTO fees = header(new OutpatientFeeListUpRequestDTO(), "2204", signNo);
+            OutpatientFeeListUpRequestInputFeedetailDTO fee = new OutpatientFeeListUpRequestInputFeedetailDTO();
+            fee.setFeedetl_sn("F0001");
+            fee.setMdtrt_id(mdtrtId);
+            fee.setPsn_no("P0001");
+            fee.setCnt(new BigDecimal("2"));
+            fee.setPric(new BigDecimal("18.25"));
+            fee.setDet_item_fee_sumamt(new BigDecimal("36.50"));
+            fees.getInput().getFeedetail().add(fee);
+            print("门诊费用明细上传 2204", handler.invoke("2204", JSON.toJSONString(fees)));
+
+            SaveSettletmentRequestDTO settle = header(new SaveSettletmentRequestDTO(), "2207", signNo);
+            settle.getInput().getData().setMdtrt_id(mdtrtId);
+            settle.getInput().getData().setPsn_no("P0001");
+            settle.getInput().getData().setMedfee_sumamt(fee.getDet_item_fee_sumamt());
+            reply = print("门诊结算 2207", handler.invoke("2207", JSON.toJSONString(settle)));
+            System.out.println("结算ID setl_id = " + JSON.parseObject(reply, SaveSettletmentResponseDTO.class)
+                    .getOutput().getSetlinfo().getSetl_id());
 
             JSONObject query = (JSONObject) JSON.toJSON(header(new FsiBaseRequestDTO(), "3511", signNo));
             print("查询医药机构销售单 3511", handler.queryMedinsProdSel(query));

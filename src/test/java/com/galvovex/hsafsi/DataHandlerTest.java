@@ -3,7 +3,6 @@ package com.galvovex.hsafsi;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.galvovex.core.vopackage.HSAResultAccessDTO;
-import com.galvovex.hsafsi.stubs.HsaPlatformStandIn;
 import com.galvovex.hsafsi.vopackage.goods.GoodsSellRequestDTO;
 import com.galvovex.hsafsi.vopackage.goods.GoodsSellRequestInputSelinfoDetailDTO;
 import com.galvovex.hsafsi.vopackage.goods.GoodsSellResponseDTO;
@@ -13,11 +12,8 @@ import com.galvovex.hsafsi.vopackage.signInSignOut.SignInRequestDTO;
 import com.galvovex.hsafsi.vopackage.signInSignOut.SignInResponseDTO;
 import com.galvovex.hsafsi.vopackage.signInSignOut.SignOutRequestDTO;
 import com.galvovex.hsafsi.vopackage.signInSignOut.SignOutResponseDTO;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import java.net.ServerSocket;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -31,23 +27,9 @@ import static org.junit.Assert.fail;
 /**
  * DataHandler：签到签退、商品交易、查询，对HSA平台替身端到端
  */
-public class DataHandlerTest {
+public class DataHandlerTest extends StandInTestSupport {
 
-    private static HsaPlatformStandIn standIn;
-    private static DataHandler handler;
-
-    @BeforeClass
-    public static void startStandIn() throws Exception {
-        standIn = new HsaPlatformStandIn().start();
-        handler = DataHandler.newInstance(standIn.url(), "ak", "sk", "1.0.0", "hsa-fsi");
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        standIn.stop();
-    }
-
-    static JSONObject json(Object dto) {
+    private static JSONObject json(Object dto) {
         return (JSONObject) JSON.toJSON(dto);
     }
 
@@ -76,8 +58,7 @@ public class DataHandlerTest {
         assertEquals(0, in.getInfcode());
         String signNo = in.getOutput().getSigninoutb().getSign_no();
         assertNotNull(signNo);
-        assertEquals("001", standIn.received().get(standIn.received().size() - 1)
-                .getJSONObject("input").getJSONObject("signIn").getString("opter_no"));
+        assertEquals("001", lastInput().getJSONObject("signIn").getString("opter_no"));
 
         SignOutRequestDTO signOut = new SignOutRequestDTO();
         signOut.setInfno("9002");
@@ -144,13 +125,10 @@ public class DataHandlerTest {
 
     @Test
     public void invokeAnswersInfcodeMinusOneWhenTheGatewayIsUnreachable() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        DataHandler closed = DataHandler.newInstance("http://127.0.0.1:" + port, "ak", "sk", "1.0.0", "hsa-fsi");
+        String url = closedUrl();
+        DataHandler closed = DataHandler.newInstance(url, "ak", "sk", "1.0.0", "hsa-fsi");
         HSAResultAccessDTO reply = JSON.parseObject(closed.invoke("9001", "{\"infno\":\"9001\"}"), HSAResultAccessDTO.class);
         assertEquals(-1, reply.getInfcode());
-        assertTrue(reply.getErr_msg(), reply.getErr_msg().contains(String.valueOf(port)));
+        assertTrue(reply.getErr_msg(), reply.getErr_msg().contains(url.substring(url.lastIndexOf(':'))));
     }
 }
