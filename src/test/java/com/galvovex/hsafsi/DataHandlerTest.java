@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -117,8 +118,12 @@ public class DataHandlerTest extends StandInTestSupport {
             JSONObject message = new JSONObject().fluentPut("infno", wrapper.getKey())
                     .fluentPut("input", new JSONObject().fluentPut("selinfoDetail", new Object[0])
                             .fluentPut("signOut", new JSONObject()));
-            wrapper.getValue().apply(message);
+            String reply = wrapper.getValue().apply(message);
             assertEquals(wrapper.getKey(), standIn.received().get(sent).getString("infno"));
+            assertNotNull(reply, JSON.parseObject(reply, HSAResultAccessDTO.class).getInf_refmsgid());
+            if (wrapper.getKey().startsWith("35") && wrapper.getKey().compareTo("3508") >= 0) {
+                assertFalse(reply, JSON.parseObject(reply).getJSONObject("output").getJSONArray("data").isEmpty());
+            }
             other = wrapper.getKey();
         }
     }
