@@ -5,6 +5,7 @@
  */
 package com.galvovex.hsafsi.stubs;
 
+import cn.hutool.core.io.IoUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -13,9 +14,7 @@ import com.galvovex.core.utils.DateUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
@@ -64,7 +63,7 @@ public class HsaPlatformStandIn {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String body = read(exchange.getRequestBody());
+        String body = IoUtil.readUtf8(exchange.getRequestBody());
         Object reply;
         if ("ims-sdk".equals(exchange.getRequestHeaders().getFirst("_api_name"))) {
             reply = sign(JSON.parseObject(body));
@@ -231,15 +230,6 @@ public class HsaPlatformStandIn {
 
     private String newId(String prefix) {
         return prefix + System.currentTimeMillis() + seq.incrementAndGet();
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        byte[] chunk = new byte[4096];
-        for (int n; (n = in.read(chunk)) > 0; ) {
-            buffer.write(chunk, 0, n);
-        }
-        return new String(buffer.toByteArray(), StandardCharsets.UTF_8);
     }
 
     /** 单独运行：打印地址，直到进程结束 */

@@ -1,6 +1,7 @@
 package com.galvovex.core.utils;
 
-import java.text.SimpleDateFormat;
+import cn.hutool.core.date.DatePattern;
+
 import java.util.Date;
 
 /**
@@ -12,6 +13,6 @@ public class DateUtils {
      * 当前时间，格式yyyyMMddHHmmssSSS
      */
     public static String getSeqString() {
-        return new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
+        return DatePattern.PURE_DATETIME_MS_FORMAT.format(new Date());
     }
 }
