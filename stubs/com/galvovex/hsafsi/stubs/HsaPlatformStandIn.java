@@ -24,8 +24,10 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -38,7 +40,8 @@ public class HsaPlatformStandIn {
     /** 已成功受理的商品交易（3501–3506）的input */
     private final List<Object> goodsInputs = Collections.synchronizedList(new ArrayList<Object>());
     private final Set<String> signNos = Collections.synchronizedSet(new HashSet<String>());
-    private final Set<String> setlIds = Collections.synchronizedSet(new HashSet<String>());
+    /** 已结算、尚未撤销的结算ID及其基金支付明细 */
+    private final Map<String, JSONArray> setlDetails = Collections.synchronizedMap(new HashMap<String, JSONArray>());
 
     public HsaPlatformStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -187,9 +190,16 @@ public class HsaPlatformStandIn {
                 JSONObject in = input.getJSONObject("data");
                 BigDecimal sumamt = in.getBigDecimal("medfee_sumamt");
                 JSONObject setlinfo = new JSONObject();
+                // 全部由个人现金支付：统筹基金对符合政策范围的金额支付0
+                JSONObject fund = new JSONObject();
+                fund.put("fund_pay_type", "310100");
+                fund.put("inscp_scp_amt", sumamt);
+                fund.put("fund_payamt", BigDecimal.ZERO);
+                JSONArray setldetail = new JSONArray();
+                setldetail.add(fund);
                 if ("2207".equals(infno)) {
                     String setlId = newId("J");
-                    setlIds.add(setlId);
+                    setlDetails.put(setlId, setldetail);
                     setlinfo.put("setl_id", setlId);
                 }
                 setlinfo.put("mdtrt_id", in.getString("mdtrt_id"));
@@ -198,13 +208,14 @@ public class HsaPlatformStandIn {
                 setlinfo.put("fund_pay_sumamt", BigDecimal.ZERO);
                 setlinfo.put("psn_cash_pay", sumamt);
                 output.put("setlinfo", setlinfo);
-                output.put("setldetail", new JSONArray());
+                output.put("setldetail", setldetail);
                 break;
             }
             case "2208": {
                 JSONObject in = input.getJSONObject("data");
                 String setlId = in.getString("setl_id");
-                if (!setlIds.remove(setlId)) {
+                JSONArray setldetail = setlDetails.remove(setlId);
+                if (setldetail == null) {
                     error = "结算ID" + setlId + "不存在";
                     break;
                 }
@@ -213,6 +224,7 @@ public class HsaPlatformStandIn {
                 setlinfo.put("mdtrt_id", in.getString("mdtrt_id"));
                 setlinfo.put("psn_no", in.getString("psn_no"));
                 output.put("setlinfo", setlinfo);
+                output.put("setldetail", setldetail);
                 break;
             }
             default:

@@ -1,5 +1,6 @@
 package com.galvovex.hsafsi;
 
+import cn.hutool.core.util.SerializeUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.galvovex.hsafsi.exception.FuncRetCode;
@@ -38,6 +39,7 @@ public class OutpatientTest extends StandInTestSupport {
         data.setIpt_otp_no("MZ001");
         data.setExp_content(new OutpatientRegistrationRequestInputDataExpDTO());
         data.getExp_content().setHiPayType("1");
+        assertNotNull(SerializeUtil.serialize(registration));
         OutpatientRegistrationResponseOutputDataDTO out =
                 call("2201", registration, OutpatientRegistrationResponseDTO.class).getOutput().getData();
         assertEquals("1", lastInput().getJSONObject("data").getJSONObject("exp_content").getString("hiPayType"));
@@ -59,6 +61,7 @@ public class OutpatientTest extends StandInTestSupport {
             dise.setDiag_code(code);
             up.getInput().getDiseinfo().add(dise);
         }
+        assertNotNull(SerializeUtil.serialize(up));
         call("2203", up, OutpatientMdtrtinfoUpResponseDTO.class);
         assertEquals("J01", lastInput().getJSONArray("diseinfo").getJSONObject(1).getString("diag_code"));
         assertEquals("D1", lastInput().getJSONObject("mdtrtinfo").getString("mdtrt_id"));
@@ -106,8 +109,9 @@ public class OutpatientTest extends StandInTestSupport {
         CancleSettletmentRequestDTO cancel = new CancleSettletmentRequestDTO();
         cancel.getInput().getData().setSetl_id(setlinfo.getSetl_id());
         cancel.getInput().getData().setMdtrt_id("D1");
-        assertEquals(setlinfo.getSetl_id(), call("2208", cancel, CancleSettletmentResponseDTO.class)
-                .getOutput().getSetlinfo().getSetl_id());
+        CancleSettletmentResponseOutputDTO cancelled = call("2208", cancel, CancleSettletmentResponseDTO.class).getOutput();
+        assertEquals(setlinfo.getSetl_id(), cancelled.getSetlinfo().getSetl_id());
+        assertEquals(new BigDecimal("7.00"), cancelled.getSetldetails().get(0).getInscp_scp_amt());
     }
 
     @Test

@@ -1,9 +1,10 @@
 package com.galvovex.hsafsi.vopackage.outpatientDocInfo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class OutpatientMdtrtinfoUpRequestInputDTO {
+public class OutpatientMdtrtinfoUpRequestInputDTO implements Serializable {
     private OutpatientMdtrtinfoUpRequestInputMdtrtinfoDTO mdtrtinfo;
     private List<OutpatientMdtrtinfoUpRequestInputDiseinfoDTO> diseinfo;
 

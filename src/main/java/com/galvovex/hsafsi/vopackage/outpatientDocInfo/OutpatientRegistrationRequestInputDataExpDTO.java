@@ -1,6 +1,8 @@
 package com.galvovex.hsafsi.vopackage.outpatientDocInfo;
 
-public class OutpatientRegistrationRequestInputDataExpDTO {
+import java.io.Serializable;
+
+public class OutpatientRegistrationRequestInputDataExpDTO implements Serializable {
 
     private String hiPayType;
     private String opspDiseCode;

@@ -1,5 +1,7 @@
 package com.galvovex.hsafsi.vopackage.outpatientSettle;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +12,7 @@ import java.util.List;
  */
 public class CancleSettletmentResponseOutputDTO implements Serializable {
 
+    @JSONField(name = "setldetail")
     private List<CancleSettletmentResponseOutputSetldetailDTO> setldetails=new ArrayList<CancleSettletmentResponseOutputSetldetailDTO>();
 
     private CancleSettletmentResponseOutputSetlinfoDTO setlinfo=new CancleSettletmentResponseOutputSetlinfoDTO();
