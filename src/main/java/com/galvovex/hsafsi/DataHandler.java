@@ -283,10 +283,9 @@ public class DataHandler {
     public CSBSignResultDTO svcImsSdk(CSBSignParamDTO paramDTO) {
         _log.info("开始业务：ims-sdk");
         Assert.equals("ims-sdk", csb_api);
-        CSBSignResultDTO resultDTO = new CSBSignResultDTO();
-        String jsonObject = JSON.toJSONString(paramDTO);
-        _log.info("打印参数：" + jsonObject);
-        ContentBody cb = new ContentBody(jsonObject);
+        String jsonStr = JSON.toJSONString(paramDTO);
+        _log.info("打印参数：" + jsonStr);
+        ContentBody cb = new ContentBody(jsonStr);
         HttpParameters.Builder builder = HttpParameters.newBuilder();
         builder.requestURL(csb_url)
                 .api("ims-sdk")
@@ -298,8 +297,7 @@ public class DataHandler {
         try {
             HttpReturn ret = HttpCaller.invokeReturn(builder.build());
             _log.info("返回结果：" + ret.response);
-            resultDTO = JSON.parseObject(ret.response, CSBSignResultDTO.class);
-            return resultDTO;
+            return JSON.parseObject(ret.response, CSBSignResultDTO.class);
         } catch (HttpCallerException ex) {
             return null;
         }
